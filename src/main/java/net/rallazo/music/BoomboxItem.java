@@ -40,7 +40,7 @@ public class BoomboxItem extends BlockItem {
     }
 
     @Override
-    public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+    public InteractionResult useOn(UseOnContext context) {
         // Only allow placing while sneaking; otherwise pass so the targeted block can handle the use
         if (!context.getPlayer().isSecondaryUseActive()) {
             return InteractionResult.PASS;
